@@ -4,6 +4,7 @@ import net.fabricmc.api.ModInitializer;
 import net.mcreator.wildbackportadditions.init.WildBackportAdditionsModBlocks;
 import net.mcreator.wildbackportadditions.init.WildBackportAdditionsModItems;
 import net.mcreator.wildbackportadditions.init.WildBackportAdditionsModProcedures;
+import net.mcreator.wildbackportadditions.init.WildBackportAdditionsModSounds;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -23,6 +24,7 @@ public class WildBackportAdditionsMod implements ModInitializer {
 		WildBackportAdditionsModBlocks.load();
 		WildBackportAdditionsModItems.load();
 		WildBackportAdditionsModProcedures.load();
+		WildBackportAdditionsModSounds.load();
 	}
 
 }

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's PillarBlock (intermediary class_2465); not the real game.
+package net.minecraft;
+
+public class class_2465 extends class_2248 {
+
+	public class_2465(class_4970.class_2251 settings) {
+		super(settings);
+	}
+
+}
